@@ -1,0 +1,7 @@
+package com.soldanor.ls_client;
+
+/**
+ * Thrown when the server reports an error.
+ */
+public class PushServerException extends Exception {
+}

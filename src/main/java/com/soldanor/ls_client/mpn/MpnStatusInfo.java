@@ -1,0 +1,7 @@
+package com.soldanor.ls_client.mpn;
+
+/**
+ * Status of an MPN subscription, as returned by a status check.
+ */
+public class MpnStatusInfo {
+}
