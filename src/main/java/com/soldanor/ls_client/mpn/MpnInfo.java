@@ -206,7 +206,7 @@ public class MpnInfo implements Cloneable {
     public Object clone() {
         // tableInfo and data are copied, so the clone shares no mutable state with this instance;
         // tableInfo is cloned again by the constructor.
-        MpnInfo clone = new MpnInfo((SimpleTableInfo) tableInfo.clone(), collapseKey, new HashMap(data), delayWhileIdle, timeToLive);
+        MpnInfo clone = new MpnInfo((SimpleTableInfo) tableInfo.clone(), collapseKey, new HashMap<String,String>(data), delayWhileIdle, timeToLive);
         // No constructor accepts the trigger expression, so it is copied separately.
         clone.setTriggerExpression(triggerExpression);
         return clone;
